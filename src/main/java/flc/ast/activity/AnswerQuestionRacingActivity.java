@@ -1,0 +1,526 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.unity3d.services.core.device.l;
+
+import flc.ast.bean.ArithmeticQuestion;
+import flc.ast.databinding.ActivityAnswerQuestionRacingBinding;
+
+import java.util.ArrayList;
+
+import stark.common.basic.event.EventManager;
+
+import yzmy.sxqm.hyew.R;
+
+/**
+ * Timed quiz. It builds count questions of one operation from the "type" extra, counts down
+ * getValue(2) minutes, and collects wrongly answered questions in errorBeans for review.
+ */
+public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionRacingBinding> {
+
+    /**
+     * Questions for the current round, in display order. vv_currentIndex points into this list.
+     */
+    public ArrayList<ArithmeticQuestion> answerBeans = new ArrayList<>();
+    public int vv_currentIndex = 0;
+    public ArrayList<ArithmeticQuestion> errorBeans = new ArrayList<>();
+
+
+    /**
+     * vv_allTime is the round length in seconds. vv_nowTime counts down from it, so their
+     * difference is the time used.
+     */
+    public int vv_allTime = 0;
+    public int vv_nowTime = 0;
+
+    @Override
+    public void initData() {
+        // State is reset here because initData also runs from the "again" button of both end
+        // dialogs.
+        vv_currentIndex = 0;
+        answerBeans.clear();
+        errorBeans.clear();
+
+        // 0 is addition, 1 subtraction, 2 multiplication and 3 division, matching the cases below.
+        int type = getIntent().getIntExtra("type", 0);
+        int count = getValue(0);
+        int numberMax = getValue(1);
+
+        ArrayList<ArithmeticQuestion> arithmeticQuestions = new ArrayList<>();
+
+        for (int i = 0; i < count; i++) {
+            int n1 = l.R(numberMax);
+            int n2 = l.R(numberMax);
+
+            ArrayList<Integer> answers = new ArrayList<>();
+            switch (type) {
+                case 0:
+                    mDataBinding.tvTitle.setText("加法运算");
+                    mDataBinding.ivOperator.setImageResource(R.drawable.aajia);
+
+                    int a0 = n1 + n2;
+
+                    // The correct value goes in first. The loop fills up to three options and
+                    // skips draws equal to it.
+                    answers.add(a0);
+                    while (answers.size() < 3) {
+                        int rr = l.R(numberMax);
+                        if (rr != a0) {
+                            answers.add(rr);
+                        }
+
+                    }
+
+                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a0, (ArrayList<Integer>) l.h0(answers)));
+                    break;
+                case 1:
+                    mDataBinding.tvTitle.setText("减法运算");
+                    mDataBinding.ivOperator.setImageResource(R.drawable.aajian);
+                    int a1;
+                    // Larger minus smaller keeps the answer non-negative. With n1 = 3 and n2 = 8
+                    // the question becomes 8 − 3 = 5, so the operands are swapped when stored.
+                    if (n1 >= n2) {
+                        a1 = n1 - n2;
+                    } else {
+                        a1 = n2 - n1;
+                    }
+                    answers.add(a1);
+                    while (answers.size() < 3) {
+                        int rr = l.R(numberMax);
+
+                        if (rr != a1) {
+                            answers.add(rr);
+                        }
+
+
+                    }
+                    if (n1 >= n2) {
+                        arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a1, (ArrayList<Integer>) l.h0(answers)));
+                    } else {
+                        arithmeticQuestions.add(new ArithmeticQuestion(n2, n1, a1, (ArrayList<Integer>) l.h0(answers)));
+                    }
+                    break;
+                case 2:
+                    mDataBinding.tvTitle.setText("乘法运算");
+                    mDataBinding.ivOperator.setImageResource(R.drawable.aacheng);
+
+                    // Wrong options are the product shifted up or down by a drawn amount, taken as
+                    // an absolute difference so none is negative. With 6 × 7 = 42 and a draw of 5
+                    // this gives 47 or 37.
+                    int a2 = n1 * n2;
+                    answers.add(a2);
+                    while (answers.size() < 3) {
+                        int rr = l.R(numberMax);
+
+                            if (l.S() == "+") {
+                                answers.add(rr + a2);
+                            } else {
+                                if (a2 >= rr) {
+                                    answers.add(a2 - rr);
+                                } else {
+                                    answers.add(rr-a2);
+                                }
+
+
+                            }
+
+                    }
+
+                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a2, (ArrayList<Integer>) l.h0(answers)));
+                    break;
+                case 3:
+                    mDataBinding.tvTitle.setText("除法运算");
+                    mDataBinding.ivOperator.setImageResource(R.drawable.aachu);
+                    // Division is built backwards from a product so it always divides evenly. n1 =
+                    // 4 and n2 = 5 give 20 ÷ 5 with answer 4.
+                    int a3 = n1 * n2;
+                    // Options cluster around the quotient n1, not the product.
+                    answers.add(n1);
+                    while (answers.size() < 3) {
+                        int rr = l.R(numberMax);
+                            if (l.S() == "+") {
+                                answers.add(rr + n1);
+                            } else {
+                                if (n1 >= rr) {
+                                    answers.add(n1 - rr);
+                                } else {
+                                    answers.add(rr-n1);
+                                }
+
+
+                            }
+
+                    }
+
+                    arithmeticQuestions.add(new ArithmeticQuestion(a3, n2, n1, (ArrayList<Integer>) l.h0(answers)));
+                    break;
+
+            }
+
+        }
+        answerBeans.addAll(arithmeticQuestions);
+
+        // Progress is set to index + 1, so the bar is full on the last question.
+        mDataBinding.progressBar.setMax(answerBeans.size());
+        setAnswerView();
+        setOtherView(true);
+        getTime();
+
+    }
+
+    @Override
+    public void initView() {
+        EventManager.Holder.INSTANCE.delegate.attach(this, mDataBinding.eventContainer);
+        mDataBinding.ivBack.setOnClickListener(view -> {
+            l.e0(mContext, 0);
+            onBackPressed();
+
+        });
+
+        mDataBinding.relativeLayout11.setOnClickListener(this);
+        mDataBinding.relativeLayout22.setOnClickListener(this);
+        mDataBinding.relativeLayout33.setOnClickListener(this);
+        mDataBinding.ivStop.setOnClickListener(this);
+        // Display only; the position follows the question index.
+        mDataBinding.progressBar.setEnabled(false);
+        setView();
+
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.relativeLayout11:
+                checkAnswer(mDataBinding.tvOption1);
+                break;
+            case R.id.relativeLayout22:
+                checkAnswer(mDataBinding.tvOption2);
+                break;
+            case R.id.relativeLayout33:
+                checkAnswer(mDataBinding.tvOption3);
+                break;
+            case R.id.ivStop:
+                // The countdown pauses before the dialog shows. Its continue button resumes from
+                // the remaining seconds.
+                postRecordTime();
+
+                showStopDialog();
+
+                break;
+        }
+    }
+
+    private void setClick(boolean isClick){
+        mDataBinding.relativeLayout11.setClickable(isClick);
+        mDataBinding.relativeLayout22.setClickable(isClick);
+        mDataBinding.relativeLayout33.setClickable(isClick);
+    }
+
+    private void checkAnswer(TextView textView) {
+        // Options stay locked until the next question shows, so one question can't be answered
+        // twice during the pause.
+        setClick(false);
+
+        setOtherView(false);
+        int value = Integer.parseInt(textView.getText().toString());
+        ArithmeticQuestion answerBean = answerBeans.get(vv_currentIndex);
+        mDataBinding.tvChosenAnswer.setText(value + "");
+        if (answerBean.answer == value) {
+            l.e0(mContext, 1);
+            mDataBinding.ivResult.setImageResource(R.drawable.aazhengque);
+        } else {
+            l.e0(mContext, 2);
+            mDataBinding.ivResult.setImageResource(R.drawable.aacuowu);
+            errorBeans.add(answerBean);
+        }
+
+        if (vv_currentIndex == answerBeans.size() - 1) {//最后一题
+
+            // Clicks are unlocked here because "again" reuses the same views and no delayed step
+            // will unlock them.
+            setClick(true);
+            stopRecordTime();
+
+            showCompleteDialog();
+        } else {
+            // The one-second pause keeps the chosen value and the result mark visible before the
+            // index advances.
+            new android.os.Handler().postDelayed(
+                    new Runnable() {
+                        public void run() {
+                            setClick(true);
+                            vv_currentIndex++;
+
+                            setAnswerView();
+                            setOtherView(true);
+                        }
+                    },
+                    1000);
+
+        }
+
+
+    }
+
+    private void setAnswerView() {
+        mDataBinding.tvProgress.setText((vv_currentIndex + 1) + "/" + answerBeans.size());
+
+        mDataBinding.progressBar.setProgress(vv_currentIndex + 1);
+        ArithmeticQuestion questionBean = answerBeans.get(vv_currentIndex);
+
+        mDataBinding.tvFirstNumber.setText(questionBean.firstNumber + "");
+        mDataBinding.tvSecondNumber.setText(questionBean.secondNumber + "");
+
+        mDataBinding.tvOption1.setText(questionBean.options.get(0) + "");
+        mDataBinding.tvOption2.setText(questionBean.options.get(1) + "");
+        mDataBinding.tvOption3.setText(questionBean.options.get(2) + "");
+
+    }
+
+    /**
+     * true shows the placeholder and hides the chosen value and result mark; false shows the
+     * outcome instead.
+     */
+    private void setOtherView(boolean isAnswer) {
+        mDataBinding.answerPlaceholder.setVisibility(isAnswer ? View.VISIBLE : View.GONE);
+        mDataBinding.tvChosenAnswer.setVisibility(isAnswer ? View.GONE : View.VISIBLE);
+        mDataBinding.ivResult.setVisibility(isAnswer ? View.GONE : View.VISIBLE);
+    }
+
+    private void showStopDialog() {
+        Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_continue, null);
+        inflate.findViewById(R.id.ivContinue).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l.e0(mContext, 0);
+                dialog.dismiss();
+                startRecordTime();
+
+
+            }
+        });
+
+        dialog.setContentView(inflate);
+        Window window = dialog.getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = getWindowManager().getDefaultDisplay().getWidth();
+        window.setAttributes(attributes);
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        dialog.show();
+
+    }
+
+
+    private void showCompleteDialog() {
+        Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_complete_jinsu, null);
+
+        TextView title11 = inflate.findViewById(R.id.title11);
+        TextView title22 = inflate.findViewById(R.id.title22);
+        TextView title33 = inflate.findViewById(R.id.title33);
+        TextView title44 = inflate.findViewById(R.id.title44);
+        TextView title55 = inflate.findViewById(R.id.title55);
+        TextView title66 = inflate.findViewById(R.id.title66);
+
+        title11.setText(answerBeans.size() + "");
+        int right = answerBeans.size() - errorBeans.size();
+        title22.setText(right + "");
+        title33.setText(errorBeans.size() + "");
+        // Accuracy truncates: 13 right out of 15 gives 86.67, shown as 86%.
+        int ll = (int) (((float) right / answerBeans.size()) * 100);
+        title66.setText(ll + "%");
+        // Seconds used. Below, the per-question figure uses integer division, so 95 seconds over
+        // 15 questions shows 6.
+        int v_time = vv_allTime - vv_nowTime;
+        title44.setText(v_time + "秒");
+        title55.setText(v_time / answerBeans.size() + "");
+
+
+        ImageView ivReview = inflate.findViewById(R.id.ivReview);
+        // Review is offered only when something was answered wrong, so ErrorReviewActivity always
+        // receives a non-empty list.
+        if (errorBeans.size() == 0) {
+            ivReview.setVisibility(View.GONE);
+        }
+        ivReview.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l.e0(mContext, 0);
+                int type = getIntent().getIntExtra("type", 0);
+                Intent intent = new Intent(mContext, ErrorReviewActivity.class);
+                intent.putExtra("type", type);
+                // model 1 makes the review screen show the racing title.
+                intent.putExtra("model", 1);
+                intent.putExtra("bean", errorBeans);
+                startActivity(intent);
+            }
+        });
+
+
+        inflate.findViewById(R.id.ivFinsh).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l.e0(mContext, 0);
+                dialog.dismiss();
+                onBackPressed();
+            }
+        });
+
+        inflate.findViewById(R.id.ivAgain).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l.e0(mContext, 0);
+                dialog.dismiss();
+
+                initData();
+            }
+        });
+
+        dialog.setContentView(inflate);
+        Window window = dialog.getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = getWindowManager().getDefaultDisplay().getWidth();
+        window.setAttributes(attributes);
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        dialog.show();
+
+
+    }
+
+    private void showNoFinshDialog() {
+        Dialog dialog = new Dialog(mContext, R.style.ActionSheetDialogStyle);
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_complete_jinsu_nofinsh, null);
+
+        inflate.findViewById(R.id.ivFinsh).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l.e0(mContext, 0);
+                dialog.dismiss();
+                onBackPressed();
+            }
+        });
+
+        inflate.findViewById(R.id.ivAgain).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                l.e0(mContext, 0);
+                dialog.dismiss();
+
+                initData();
+            }
+        });
+
+        dialog.setContentView(inflate);
+        Window window = dialog.getWindow();
+        window.setGravity(Gravity.CENTER);
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = getWindowManager().getDefaultDisplay().getWidth();
+        window.setAttributes(attributes);
+        window.setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
+        dialog.show();
+    }
+
+    private void getTime() {
+        // Minutes from settings are converted to seconds; 3 gives 180.
+        vv_allTime = getValue(2) * 60;
+        vv_nowTime = vv_allTime;
+        startRecordTime();
+    }
+
+    /**
+     * 0 selects the question count, 1 the bound passed to l.R, and 2 the minutes. 15, 20 and 3 are
+     * the literal last arguments.
+     */
+    private int getValue(int type) {
+        if (type == 0) {
+            return l.O(mContext, "value11", 15);
+        } else if (type == 1) {
+            return l.O(mContext, "value22", 20);
+        } else {
+            return l.O(mContext, "value33", 3);
+        }
+    }
+
+
+    public final Handler mHandler = new Handler();
+
+    /**
+     * Resumes from vv_nowTime as it stands; only getTime resets it.
+     */
+    private void startRecordTime() {
+
+        mHandler.post(mUpdateRecordTimeTask);
+    }
+
+    private void stopRecordTime() {
+        mHandler.removeMessages(0);
+        mHandler.removeCallbacks(mUpdateRecordTimeTask);
+    }
+
+
+    /**
+     * Pause: drops the pending tick and keeps vv_nowTime.
+     */
+    private void postRecordTime() {
+        mHandler.removeCallbacks(mUpdateRecordTimeTask);
+    }
+
+    public final Runnable mUpdateRecordTimeTask = new Runnable() {
+        @Override
+        public void run() {
+            // The next tick is posted before the zero check, so stopRecordTime at zero must run
+            // after it to cancel that tick.
+            mHandler.postDelayed(mUpdateRecordTimeTask, 1000);
+            vv_nowTime--;
+            // The average counts the question in progress: 30 seconds used on question 3 shows 10.
+            mDataBinding.tvAverageTime.setText((vv_allTime - vv_nowTime) / (vv_currentIndex + 1) + "");
+            mDataBinding.tvRemainingTime.setText(vv_nowTime + "");
+
+            if (vv_nowTime == 0) {
+                // The not-finished dialog appears only when time runs out before the last
+                // question.
+                if(vv_currentIndex != answerBeans.size()-1){
+                    showNoFinshDialog();
+                }
+
+                stopRecordTime();
+            }
+        }
+    };
+
+
+    private void setView() {
+        if (l.N(mContext, "left", true)) {
+            mDataBinding.ivBg.setImageResource(R.drawable.aabj1);
+        } else {
+            mDataBinding.ivBg.setImageResource(R.drawable.aabj2);
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_answer_question_racing;
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ticks are stopped so none runs against the views of the destroyed activity.
+        stopRecordTime();
+    }
+}
