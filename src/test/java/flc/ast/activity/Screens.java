@@ -1,0 +1,49 @@
+package flc.ast.activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.SoundPool;
+import android.preference.PreferenceManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.unity3d.services.core.device.l;
+
+import java.lang.reflect.Field;
+
+import org.robolectric.shadows.ShadowSoundPool;
+
+/** What the screen tests share: the app's sound pool, its settings and what a screen shows. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** The app's sound pool, made by a first call and with no plays recorded. */
+    static ShadowSoundPool sounds(Context context) throws ReflectiveOperationException {
+        l.e0(context, 0);
+        Field field = l.class.getDeclaredField("soundPool");
+        field.setAccessible(true);
+        ShadowSoundPool pool = shadowOf((SoundPool) field.get(null));
+        pool.clearPlayed();
+        return pool;
+    }
+
+    static void setting(Context context, String key, int value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).commit();
+    }
+
+    static void setting(Context context, String key, boolean value) {
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean(key, value).commit();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The resource id of the drawable an ImageView shows. */
+    static int image(Activity activity, int id) {
+        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+}
