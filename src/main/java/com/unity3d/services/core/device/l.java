@@ -63,7 +63,7 @@ public class l {
     }
 
     /** The items of list in a random order, as a new ArrayList. */
-    public static <T> List<T> h0(List<T> list) {
+    public static <T> ArrayList<T> h0(List<T> list) {
         ArrayList<T> shuffled = new ArrayList<>(list);
         Collections.shuffle(shuffled, RANDOM);
         return shuffled;
