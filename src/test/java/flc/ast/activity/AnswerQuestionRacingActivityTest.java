@@ -1,5 +1,7 @@
 package flc.ast.activity;
 
+import static flc.ast.activity.Screens.OPTIONS;
+import static flc.ast.activity.Screens.OPTION_TEXTS;
 import static flc.ast.activity.Screens.image;
 import static flc.ast.activity.Screens.setting;
 import static flc.ast.activity.Screens.text;
@@ -36,9 +38,6 @@ import yzmy.sxqm.hyew.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnswerQuestionRacingActivityTest {
-    private static final int[] OPTIONS = {R.id.relativeLayout11, R.id.relativeLayout22, R.id.relativeLayout33};
-    private static final int[] OPTION_TEXTS = {R.id.tvOption1, R.id.tvOption2, R.id.tvOption3};
-
     private Application app;
     private ShadowSoundPool sounds;
 
@@ -59,14 +58,7 @@ public class AnswerQuestionRacingActivityTest {
 
     /** Clicks the option that is the right answer, or one that is not. */
     static void pick(AnswerQuestionRacingActivity activity, boolean right) {
-        int answer = activity.answerBeans.get(activity.vv_currentIndex).answer;
-        for (int i = 0; i < OPTIONS.length; i++) {
-            if ((Integer.parseInt(text(activity, OPTION_TEXTS[i])) == answer) == right) {
-                activity.findViewById(OPTIONS[i]).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no such option");
+        Screens.pick(activity, activity.answerBeans.get(activity.vv_currentIndex).answer, right);
     }
 
     /** Answers every question of a short round, the first one wrong when wrongFirst. */

@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import static flc.ast.activity.AnswerQuestionRacingActivityTest.idle;
-import static flc.ast.activity.AnswerQuestionRacingActivityTest.pick;
 import static flc.ast.activity.Screens.image;
 import static flc.ast.activity.Screens.setting;
 import static flc.ast.activity.Screens.text;
@@ -46,7 +45,7 @@ public class ErrorReviewActivityTest {
         Intent intent = new Intent(app, AnswerQuestionRacingActivity.class).putExtra("type", 1);
         AnswerQuestionRacingActivity racing = Robolectric.buildActivity(AnswerQuestionRacingActivity.class, intent).setup().get();
         for (int i = 0; i < 3; i++) {
-            pick(racing, i == 1);
+            AnswerQuestionRacingActivityTest.pick(racing, i == 1);
             idle(1);
         }
         wrong = racing.errorBeans;
@@ -58,16 +57,8 @@ public class ErrorReviewActivityTest {
         return Robolectric.buildActivity(ErrorReviewActivity.class, intent).setup().get();
     }
 
-    private static int option(ErrorReviewActivity activity, boolean right) {
-        int answer = activity.answerBeans.get(activity.vv_currentIndex).answer;
-        int[] texts = {R.id.tvOption1, R.id.tvOption2, R.id.tvOption3};
-        int[] options = {R.id.relativeLayout11, R.id.relativeLayout22, R.id.relativeLayout33};
-        for (int i = 0; i < 3; i++) {
-            if ((Integer.parseInt(text(activity, texts[i])) == answer) == right) {
-                return options[i];
-            }
-        }
-        throw new AssertionError("no such option");
+    private void pick(ErrorReviewActivity activity, boolean right) {
+        Screens.pick(activity, activity.answerBeans.get(activity.vv_currentIndex).answer, right);
     }
 
     @Test
@@ -107,11 +98,11 @@ public class ErrorReviewActivityTest {
     @Test
     public void anyOptionCanBeTriedAgain() {
         ErrorReviewActivity activity = open(reviewIntent());
-        activity.findViewById(option(activity, false)).performClick();
+        pick(activity, false);
         assertEquals(R.drawable.aacuowu, image(activity, R.id.ivResult));
         assertTrue(sounds.wasResourcePlayed(R.raw.wrong));
 
-        activity.findViewById(option(activity, true)).performClick();
+        pick(activity, true);
         assertEquals(R.drawable.aazhengque, image(activity, R.id.ivResult));
         assertTrue(sounds.wasResourcePlayed(R.raw.right));
         assertEquals(String.valueOf(wrong.get(0).answer), text(activity, R.id.tvChosenAnswer));

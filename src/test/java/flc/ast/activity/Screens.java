@@ -15,9 +15,25 @@ import java.lang.reflect.Field;
 
 import org.robolectric.shadows.ShadowSoundPool;
 
+import yzmy.sxqm.hyew.R;
+
 /** What the screen tests share: the app's sound pool, its settings and what a screen shows. */
 final class Screens {
+    static final int[] OPTIONS = {R.id.relativeLayout11, R.id.relativeLayout22, R.id.relativeLayout33};
+    static final int[] OPTION_TEXTS = {R.id.tvOption1, R.id.tvOption2, R.id.tvOption3};
+
     private Screens() {
+    }
+
+    /** Clicks the option that shows the answer, or one that does not. */
+    static void pick(Activity activity, int answer, boolean right) {
+        for (int i = 0; i < OPTIONS.length; i++) {
+            if ((Integer.parseInt(text(activity, OPTION_TEXTS[i])) == answer) == right) {
+                activity.findViewById(OPTIONS[i]).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no such option");
     }
 
     /** The app's sound pool, made by a first call and with no plays recorded. */
