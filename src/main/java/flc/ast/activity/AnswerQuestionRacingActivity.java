@@ -42,6 +42,8 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
      */
     public int vv_allTime = 0;
     public int vv_nowTime = 0;
+    // Set when the round ends (answered or out of time); a resume leaves an ended round stopped.
+    private boolean vv_isStopped = false;
 
     @Override
     public void initData() {
@@ -127,7 +129,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                             } else {
                                 if (a2 >= rr) {
                                     answers.add(a2 - rr);
-                                } else {
+                                } else if (rr != 2 * a2) {
                                     answers.add(rr-a2);
                                 }
 
@@ -153,7 +155,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                             } else {
                                 if (n1 >= rr) {
                                     answers.add(n1 - rr);
-                                } else {
+                                } else if (rr != 2 * n1) {
                                     answers.add(rr-n1);
                                 }
 
@@ -438,6 +440,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         // Minutes from settings are converted to seconds; 3 gives 180.
         vv_allTime = getValue(2) * 60;
         vv_nowTime = vv_allTime;
+        vv_isStopped = false;
         startRecordTime();
     }
 
@@ -459,14 +462,18 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
     public final Handler mHandler = new Handler();
 
     /**
-     * Resumes from vv_nowTime as it stands; only getTime resets it.
+     * Resumes from vv_nowTime as it stands; only getTime resets it. A pending tick is replaced, so
+     * the countdown never runs twice.
      */
     private void startRecordTime() {
-
-        mHandler.post(mUpdateRecordTimeTask);
+        mHandler.removeCallbacks(mUpdateRecordTimeTask);
+        if (!vv_isStopped) {
+            mHandler.post(mUpdateRecordTimeTask);
+        }
     }
 
     private void stopRecordTime() {
+        vv_isStopped = true;
         mHandler.removeMessages(0);
         mHandler.removeCallbacks(mUpdateRecordTimeTask);
     }
@@ -491,11 +498,8 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
             mDataBinding.tvRemainingTime.setText(vv_nowTime + "");
 
             if (vv_nowTime == 0) {
-                // The not-finished dialog appears only when time runs out before the last
-                // question.
-                if(vv_currentIndex != answerBeans.size()-1){
-                    showNoFinshDialog();
-                }
+                // Time ran out before the last answer, which stops the countdown itself.
+                showNoFinshDialog();
 
                 stopRecordTime();
             }
