@@ -11,10 +11,9 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.unity3d.services.core.device.l;
-
 import flc.ast.bean.ArithmeticQuestion;
 import flc.ast.databinding.ActivityAnswerQuestionRacingBinding;
+import flc.ast.util.AppUtil;
 
 import java.util.ArrayList;
 
@@ -61,8 +60,8 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         ArrayList<ArithmeticQuestion> arithmeticQuestions = new ArrayList<>();
 
         for (int i = 0; i < count; i++) {
-            int n1 = l.R(numberMax);
-            int n2 = l.R(numberMax);
+            int n1 = AppUtil.random(numberMax);
+            int n2 = AppUtil.random(numberMax);
 
             ArrayList<Integer> answers = new ArrayList<>();
             switch (type) {
@@ -76,14 +75,14 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     // skips draws equal to it.
                     answers.add(a0);
                     while (answers.size() < 3) {
-                        int rr = l.R(numberMax);
+                        int rr = AppUtil.random(numberMax);
                         if (rr != a0) {
                             answers.add(rr);
                         }
 
                     }
 
-                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a0, (ArrayList<Integer>) l.h0(answers)));
+                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a0, (ArrayList<Integer>) AppUtil.shuffle(answers)));
                     break;
                 case 1:
                     mDataBinding.tvTitle.setText("减法运算");
@@ -98,7 +97,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     }
                     answers.add(a1);
                     while (answers.size() < 3) {
-                        int rr = l.R(numberMax);
+                        int rr = AppUtil.random(numberMax);
 
                         if (rr != a1) {
                             answers.add(rr);
@@ -107,9 +106,9 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
                     if (n1 >= n2) {
-                        arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a1, (ArrayList<Integer>) l.h0(answers)));
+                        arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a1, (ArrayList<Integer>) AppUtil.shuffle(answers)));
                     } else {
-                        arithmeticQuestions.add(new ArithmeticQuestion(n2, n1, a1, (ArrayList<Integer>) l.h0(answers)));
+                        arithmeticQuestions.add(new ArithmeticQuestion(n2, n1, a1, (ArrayList<Integer>) AppUtil.shuffle(answers)));
                     }
                     break;
                 case 2:
@@ -122,9 +121,9 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     int a2 = n1 * n2;
                     answers.add(a2);
                     while (answers.size() < 3) {
-                        int rr = l.R(numberMax);
+                        int rr = AppUtil.random(numberMax);
 
-                            if (l.S() == "+") {
+                            if (AppUtil.randomSign() == "+") {
                                 answers.add(rr + a2);
                             } else {
                                 if (a2 >= rr) {
@@ -138,7 +137,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
 
-                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a2, (ArrayList<Integer>) l.h0(answers)));
+                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a2, (ArrayList<Integer>) AppUtil.shuffle(answers)));
                     break;
                 case 3:
                     mDataBinding.tvTitle.setText("除法运算");
@@ -149,8 +148,8 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     // Options cluster around the quotient n1, not the product.
                     answers.add(n1);
                     while (answers.size() < 3) {
-                        int rr = l.R(numberMax);
-                            if (l.S() == "+") {
+                        int rr = AppUtil.random(numberMax);
+                            if (AppUtil.randomSign() == "+") {
                                 answers.add(rr + n1);
                             } else {
                                 if (n1 >= rr) {
@@ -164,7 +163,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
 
-                    arithmeticQuestions.add(new ArithmeticQuestion(a3, n2, n1, (ArrayList<Integer>) l.h0(answers)));
+                    arithmeticQuestions.add(new ArithmeticQuestion(a3, n2, n1, (ArrayList<Integer>) AppUtil.shuffle(answers)));
                     break;
 
             }
@@ -184,7 +183,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
     public void initView() {
         EventManager.Holder.INSTANCE.delegate.attach(this, mDataBinding.eventContainer);
         mDataBinding.ivBack.setOnClickListener(view -> {
-            l.e0(mContext, 0);
+            AppUtil.playSound(mContext, 0);
             onBackPressed();
 
         });
@@ -239,10 +238,10 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         ArithmeticQuestion answerBean = answerBeans.get(vv_currentIndex);
         mDataBinding.tvChosenAnswer.setText(value + "");
         if (answerBean.answer == value) {
-            l.e0(mContext, 1);
+            AppUtil.playSound(mContext, 1);
             mDataBinding.ivResult.setImageResource(R.drawable.aazhengque);
         } else {
-            l.e0(mContext, 2);
+            AppUtil.playSound(mContext, 2);
             mDataBinding.ivResult.setImageResource(R.drawable.aacuowu);
             errorBeans.add(answerBean);
         }
@@ -306,7 +305,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         inflate.findViewById(R.id.ivContinue).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                l.e0(mContext, 0);
+                AppUtil.playSound(mContext, 0);
                 dialog.dismiss();
                 startRecordTime();
 
@@ -360,7 +359,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         ivReview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                l.e0(mContext, 0);
+                AppUtil.playSound(mContext, 0);
                 int type = getIntent().getIntExtra("type", 0);
                 Intent intent = new Intent(mContext, ErrorReviewActivity.class);
                 intent.putExtra("type", type);
@@ -375,7 +374,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         inflate.findViewById(R.id.ivFinsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                l.e0(mContext, 0);
+                AppUtil.playSound(mContext, 0);
                 dialog.dismiss();
                 onBackPressed();
             }
@@ -384,7 +383,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         inflate.findViewById(R.id.ivAgain).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                l.e0(mContext, 0);
+                AppUtil.playSound(mContext, 0);
                 dialog.dismiss();
 
                 initData();
@@ -410,7 +409,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         inflate.findViewById(R.id.ivFinsh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                l.e0(mContext, 0);
+                AppUtil.playSound(mContext, 0);
                 dialog.dismiss();
                 onBackPressed();
             }
@@ -419,7 +418,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         inflate.findViewById(R.id.ivAgain).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                l.e0(mContext, 0);
+                AppUtil.playSound(mContext, 0);
                 dialog.dismiss();
 
                 initData();
@@ -445,16 +444,16 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
     }
 
     /**
-     * 0 selects the question count, 1 the bound passed to l.R, and 2 the minutes. 15, 20 and 3 are
+     * 0 selects the question count, 1 the bound passed to AppUtil.random, and 2 the minutes. 15, 20 and 3 are
      * the literal last arguments.
      */
     private int getValue(int type) {
         if (type == 0) {
-            return l.O(mContext, "value11", 15);
+            return AppUtil.getInt(mContext, "value11", 15);
         } else if (type == 1) {
-            return l.O(mContext, "value22", 20);
+            return AppUtil.getInt(mContext, "value22", 20);
         } else {
-            return l.O(mContext, "value33", 3);
+            return AppUtil.getInt(mContext, "value33", 3);
         }
     }
 
@@ -508,7 +507,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
 
     private void setView() {
-        if (l.N(mContext, "left", true)) {
+        if (AppUtil.getBoolean(mContext, "left", true)) {
             mDataBinding.ivBg.setImageResource(R.drawable.aabj1);
         } else {
             mDataBinding.ivBg.setImageResource(R.drawable.aabj2);

@@ -3,10 +3,9 @@ package flc.ast.activity;
 import android.view.View;
 import android.widget.TextView;
 
-import com.unity3d.services.core.device.l;
-
 import flc.ast.bean.ArithmeticQuestion;
 import flc.ast.databinding.ActivityErrorReviewBinding;
+import flc.ast.util.AppUtil;
 
 import java.util.ArrayList;
 
@@ -27,7 +26,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     public void initView() {
         EventManager.Holder.INSTANCE.delegate.attach(this, mDataBinding.eventContainer);
         mDataBinding.ivBack.setOnClickListener(view -> {
-            l.e0(mContext, 0);
+            AppUtil.playSound(mContext, 0);
             onBackPressed();
 
         });
@@ -128,10 +127,10 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
         ArithmeticQuestion answerBean = answerBeans.get(vv_currentIndex);
         mDataBinding.tvChosenAnswer.setText(value + "");
         if (answerBean.answer == value) {
-            l.e0(mContext, 1);
+            AppUtil.playSound(mContext, 1);
             mDataBinding.ivResult.setImageResource(R.drawable.aazhengque);
         } else {
-            l.e0(mContext, 2);
+            AppUtil.playSound(mContext, 2);
             mDataBinding.ivResult.setImageResource(R.drawable.aacuowu);
         }
     }
@@ -157,7 +156,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     }
 
     private void setView() {
-        if (l.N(mContext, "left", true)) {
+        if (AppUtil.getBoolean(mContext, "left", true)) {
             mDataBinding.ivBg.setImageResource(R.drawable.aabj1);
         } else {
             mDataBinding.ivBg.setImageResource(R.drawable.aabj2);

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 import com.valtaza.more.about.DefAboutActivity;
-import com.unity3d.services.core.device.l;
 
 import flc.ast.databinding.ActivityMyBinding;
+import flc.ast.util.AppUtil;
 
 import stark.common.basic.base.BaseWebviewActivity;
 import stark.common.basic.event.EventManager;
@@ -22,7 +22,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> {
     public void initView() {
         EventManager.Holder.INSTANCE.delegate.attach(this, mDataBinding.eventContainer);
         mDataBinding.ivBack.setOnClickListener(view -> {
-            l.e0(mContext, 0);
+            AppUtil.playSound(mContext, 0);
             onBackPressed();
 
         });
@@ -41,7 +41,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> {
     @Override
     public void onClickCallback(View view) {
         // Runs for every handled click before dispatching, the same call the back button makes.
-        l.e0(mContext, 0);
+        AppUtil.playSound(mContext, 0);
 
         switch (view.getId()) {
             case R.id.ivMinePrivacy:
@@ -55,8 +55,8 @@ public class MyActivity extends BaseAc<ActivityMyBinding> {
                 break;
 
             case R.id.ivShar:
-                // The share text embeds l.Q(mContext) between fixed Chinese phrases.
-                ShareUtil.shareText(mContext, "这么实用有趣的APP，赶快搜索" + l.Q(mContext) + "来下载体验下吧！");
+                // The share text embeds AppUtil.getAppName(mContext) between fixed Chinese phrases.
+                ShareUtil.shareText(mContext, "这么实用有趣的APP，赶快搜索" + AppUtil.getAppName(mContext) + "来下载体验下吧！");
                 break;
 
 
@@ -67,7 +67,7 @@ public class MyActivity extends BaseAc<ActivityMyBinding> {
      * Uses the same "left" flag as the quiz screens, so all pages show the same background.
      */
     private void setView() {
-        if (l.N(mContext, "left", true)) {
+        if (AppUtil.getBoolean(mContext, "left", true)) {
             mDataBinding.ivBg.setImageResource(R.drawable.aabj1);
         } else {
             mDataBinding.ivBg.setImageResource(R.drawable.aabj2);

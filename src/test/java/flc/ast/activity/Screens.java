@@ -9,7 +9,7 @@ import android.preference.PreferenceManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.unity3d.services.core.device.l;
+import flc.ast.util.AppUtil;
 
 import java.lang.reflect.Field;
 
@@ -38,8 +38,8 @@ final class Screens {
 
     /** The app's sound pool, made by a first call and with no plays recorded. */
     static ShadowSoundPool sounds(Context context) throws ReflectiveOperationException {
-        l.e0(context, 0);
-        Field field = l.class.getDeclaredField("soundPool");
+        AppUtil.playSound(context, 0);
+        Field field = AppUtil.class.getDeclaredField("soundPool");
         field.setAccessible(true);
         ShadowSoundPool pool = shadowOf((SoundPool) field.get(null));
         pool.clearPlayed();

@@ -1,4 +1,4 @@
-package com.unity3d.services.core.device;
+package flc.ast.util;
 
 import android.content.Context;
 import android.media.SoundPool;
@@ -14,7 +14,7 @@ import yzmy.sxqm.hyew.R;
 /**
  * The app's helpers: sounds, settings, random draws and the app's name.
  */
-public class l {
+public class AppUtil {
 
     private static final int[] SOUNDS = {R.raw.click, R.raw.right, R.raw.wrong};
     private static final Random RANDOM = new Random();
@@ -26,7 +26,7 @@ public class l {
      * Plays the click (0), right (1) or wrong (2) sound. The first call loads the sounds and plays
      * its own once that one is loaded.
      */
-    public static void e0(Context context, int sound) {
+    public static void playSound(Context context, int sound) {
         if (soundPool == null) {
             soundPool = new SoundPool.Builder().setMaxStreams(SOUNDS.length).build();
             soundPool.setOnLoadCompleteListener((pool, sampleId, status) -> {
@@ -43,34 +43,34 @@ public class l {
     }
 
     /** The boolean setting under key, or def when it is unset. */
-    public static boolean N(Context context, String key, boolean def) {
+    public static boolean getBoolean(Context context, String key, boolean def) {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, def);
     }
 
     /** The int setting under key, or def when it is unset. */
-    public static int O(Context context, String key, int def) {
+    public static int getInt(Context context, String key, int def) {
         return PreferenceManager.getDefaultSharedPreferences(context).getInt(key, def);
     }
 
     /** A whole number from 1 to bound. */
-    public static int R(int bound) {
+    public static int random(int bound) {
         return RANDOM.nextInt(bound) + 1;
     }
 
     /** "+" or "-" at random, as those literals. */
-    public static String S() {
+    public static String randomSign() {
         return RANDOM.nextBoolean() ? "+" : "-";
     }
 
     /** The items of list in a random order, as a new ArrayList. */
-    public static <T> ArrayList<T> h0(List<T> list) {
+    public static <T> ArrayList<T> shuffle(List<T> list) {
         ArrayList<T> shuffled = new ArrayList<>(list);
         Collections.shuffle(shuffled, RANDOM);
         return shuffled;
     }
 
     /** The app's name. */
-    public static String Q(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 }
