@@ -57,8 +57,6 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         int count = getValue(0);
         int numberMax = getValue(1);
 
-        ArrayList<ArithmeticQuestion> arithmeticQuestions = new ArrayList<>();
-
         for (int i = 0; i < count; i++) {
             int n1 = AppUtil.random(numberMax);
             int n2 = AppUtil.random(numberMax);
@@ -82,7 +80,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
 
-                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a0, (ArrayList<Integer>) AppUtil.shuffle(answers)));
+                    answerBeans.add(new ArithmeticQuestion(n1, n2, a0, AppUtil.shuffle(answers)));
                     break;
                 case 1:
                     mDataBinding.tvTitle.setText("减法运算");
@@ -106,9 +104,9 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
                     if (n1 >= n2) {
-                        arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a1, (ArrayList<Integer>) AppUtil.shuffle(answers)));
+                        answerBeans.add(new ArithmeticQuestion(n1, n2, a1, AppUtil.shuffle(answers)));
                     } else {
-                        arithmeticQuestions.add(new ArithmeticQuestion(n2, n1, a1, (ArrayList<Integer>) AppUtil.shuffle(answers)));
+                        answerBeans.add(new ArithmeticQuestion(n2, n1, a1, AppUtil.shuffle(answers)));
                     }
                     break;
                 case 2:
@@ -123,7 +121,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     while (answers.size() < 3) {
                         int rr = AppUtil.random(numberMax);
 
-                            if (AppUtil.randomSign() == "+") {
+                            if ("+".equals(AppUtil.randomSign())) {
                                 answers.add(rr + a2);
                             } else {
                                 if (a2 >= rr) {
@@ -137,7 +135,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
 
-                    arithmeticQuestions.add(new ArithmeticQuestion(n1, n2, a2, (ArrayList<Integer>) AppUtil.shuffle(answers)));
+                    answerBeans.add(new ArithmeticQuestion(n1, n2, a2, AppUtil.shuffle(answers)));
                     break;
                 case 3:
                     mDataBinding.tvTitle.setText("除法运算");
@@ -149,7 +147,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     answers.add(n1);
                     while (answers.size() < 3) {
                         int rr = AppUtil.random(numberMax);
-                            if (AppUtil.randomSign() == "+") {
+                            if ("+".equals(AppUtil.randomSign())) {
                                 answers.add(rr + n1);
                             } else {
                                 if (n1 >= rr) {
@@ -163,13 +161,12 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
                     }
 
-                    arithmeticQuestions.add(new ArithmeticQuestion(a3, n2, n1, (ArrayList<Integer>) AppUtil.shuffle(answers)));
+                    answerBeans.add(new ArithmeticQuestion(a3, n2, n1, AppUtil.shuffle(answers)));
                     break;
 
             }
 
         }
-        answerBeans.addAll(arithmeticQuestions);
 
         // Progress is set to index + 1, so the bar is full on the last question.
         mDataBinding.progressBar.setMax(answerBeans.size());
@@ -257,7 +254,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         } else {
             // The one-second pause keeps the chosen value and the result mark visible before the
             // index advances.
-            new android.os.Handler().postDelayed(
+            new Handler().postDelayed(
                     new Runnable() {
                         public void run() {
                             setClick(true);

@@ -57,7 +57,7 @@ public class AppUtil {
         return RANDOM.nextInt(bound) + 1;
     }
 
-    /** "+" or "-" at random, as those literals. */
+    /** "+" or "-" at random. */
     public static String randomSign() {
         return RANDOM.nextBoolean() ? "+" : "-";
     }
