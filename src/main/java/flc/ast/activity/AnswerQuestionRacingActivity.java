@@ -28,27 +28,27 @@ import yzmy.sxqm.hyew.R;
 public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionRacingBinding> {
 
     /**
-     * Questions for the current round, in display order. vv_currentIndex points into this list.
+     * Questions for the current round, in display order. currentIndex points into this list.
      */
     public ArrayList<ArithmeticQuestion> answerBeans = new ArrayList<>();
-    public int vv_currentIndex = 0;
+    public int currentIndex = 0;
     public ArrayList<ArithmeticQuestion> errorBeans = new ArrayList<>();
 
 
     /**
-     * vv_allTime is the round length in seconds. vv_nowTime counts down from it, so their
+     * allTime is the round length in seconds. nowTime counts down from it, so their
      * difference is the time used.
      */
-    public int vv_allTime = 0;
-    public int vv_nowTime = 0;
+    public int allTime = 0;
+    public int nowTime = 0;
     // Set when the round ends (answered or out of time); a resume leaves an ended round stopped.
-    private boolean vv_isStopped = false;
+    private boolean isStopped = false;
 
     @Override
     public void initData() {
         // State is reset here because initData also runs from the "again" button of both end
         // dialogs.
-        vv_currentIndex = 0;
+        currentIndex = 0;
         answerBeans.clear();
         errorBeans.clear();
 
@@ -73,9 +73,9 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     // skips draws equal to it.
                     answers.add(a0);
                     while (answers.size() < 3) {
-                        int rr = AppUtil.random(numberMax);
-                        if (rr != a0) {
-                            answers.add(rr);
+                        int drawn = AppUtil.random(numberMax);
+                        if (drawn != a0) {
+                            answers.add(drawn);
                         }
 
                     }
@@ -95,10 +95,10 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     }
                     answers.add(a1);
                     while (answers.size() < 3) {
-                        int rr = AppUtil.random(numberMax);
+                        int drawn = AppUtil.random(numberMax);
 
-                        if (rr != a1) {
-                            answers.add(rr);
+                        if (drawn != a1) {
+                            answers.add(drawn);
                         }
 
 
@@ -119,15 +119,15 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     int a2 = n1 * n2;
                     answers.add(a2);
                     while (answers.size() < 3) {
-                        int rr = AppUtil.random(numberMax);
+                        int drawn = AppUtil.random(numberMax);
 
                             if ("+".equals(AppUtil.randomSign())) {
-                                answers.add(rr + a2);
+                                answers.add(drawn + a2);
                             } else {
-                                if (a2 >= rr) {
-                                    answers.add(a2 - rr);
-                                } else if (rr != 2 * a2) {
-                                    answers.add(rr-a2);
+                                if (a2 >= drawn) {
+                                    answers.add(a2 - drawn);
+                                } else if (drawn != 2 * a2) {
+                                    answers.add(drawn-a2);
                                 }
 
 
@@ -146,14 +146,14 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     // Options cluster around the quotient n1, not the product.
                     answers.add(n1);
                     while (answers.size() < 3) {
-                        int rr = AppUtil.random(numberMax);
+                        int drawn = AppUtil.random(numberMax);
                             if ("+".equals(AppUtil.randomSign())) {
-                                answers.add(rr + n1);
+                                answers.add(drawn + n1);
                             } else {
-                                if (n1 >= rr) {
-                                    answers.add(n1 - rr);
-                                } else if (rr != 2 * n1) {
-                                    answers.add(rr-n1);
+                                if (n1 >= drawn) {
+                                    answers.add(n1 - drawn);
+                                } else if (drawn != 2 * n1) {
+                                    answers.add(drawn-n1);
                                 }
 
 
@@ -172,7 +172,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         mDataBinding.progressBar.setMax(answerBeans.size());
         setAnswerView();
         setOtherView(true);
-        getTime();
+        initTime();
 
     }
 
@@ -211,7 +211,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
             case R.id.ivStop:
                 // The countdown pauses before the dialog shows. Its continue button resumes from
                 // the remaining seconds.
-                postRecordTime();
+                pauseRecordTime();
 
                 showStopDialog();
 
@@ -232,7 +232,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
 
         setOtherView(false);
         int value = Integer.parseInt(textView.getText().toString());
-        ArithmeticQuestion answerBean = answerBeans.get(vv_currentIndex);
+        ArithmeticQuestion answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvChosenAnswer.setText(value + "");
         if (answerBean.answer == value) {
             AppUtil.playSound(mContext, 1);
@@ -243,7 +243,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
             errorBeans.add(answerBean);
         }
 
-        if (vv_currentIndex == answerBeans.size() - 1) {//最后一题
+        if (currentIndex == answerBeans.size() - 1) {//最后一题
 
             // Clicks are unlocked here because "again" reuses the same views and no delayed step
             // will unlock them.
@@ -258,7 +258,7 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
                     new Runnable() {
                         public void run() {
                             setClick(true);
-                            vv_currentIndex++;
+                            currentIndex++;
 
                             setAnswerView();
                             setOtherView(true);
@@ -272,10 +272,10 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
     }
 
     private void setAnswerView() {
-        mDataBinding.tvProgress.setText((vv_currentIndex + 1) + "/" + answerBeans.size());
+        mDataBinding.tvProgress.setText((currentIndex + 1) + "/" + answerBeans.size());
 
-        mDataBinding.progressBar.setProgress(vv_currentIndex + 1);
-        ArithmeticQuestion questionBean = answerBeans.get(vv_currentIndex);
+        mDataBinding.progressBar.setProgress(currentIndex + 1);
+        ArithmeticQuestion questionBean = answerBeans.get(currentIndex);
 
         mDataBinding.tvFirstNumber.setText(questionBean.firstNumber + "");
         mDataBinding.tvSecondNumber.setText(questionBean.secondNumber + "");
@@ -338,13 +338,13 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         title22.setText(right + "");
         title33.setText(errorBeans.size() + "");
         // Accuracy truncates: 13 right out of 15 gives 86.67, shown as 86%.
-        int ll = (int) (((float) right / answerBeans.size()) * 100);
-        title66.setText(ll + "%");
+        int accuracy = (int) (((float) right / answerBeans.size()) * 100);
+        title66.setText(accuracy + "%");
         // Seconds used. Below, the per-question figure uses integer division, so 95 seconds over
         // 15 questions shows 6.
-        int v_time = vv_allTime - vv_nowTime;
-        title44.setText(v_time + "秒");
-        title55.setText(v_time / answerBeans.size() + "");
+        int usedTime = allTime - nowTime;
+        title44.setText(usedTime + "秒");
+        title55.setText(usedTime / answerBeans.size() + "");
 
 
         ImageView ivReview = inflate.findViewById(R.id.ivReview);
@@ -432,11 +432,11 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
         dialog.show();
     }
 
-    private void getTime() {
+    private void initTime() {
         // Minutes from settings are converted to seconds; 3 gives 180.
-        vv_allTime = getValue(2) * 60;
-        vv_nowTime = vv_allTime;
-        vv_isStopped = false;
+        allTime = getValue(2) * 60;
+        nowTime = allTime;
+        isStopped = false;
         startRecordTime();
     }
 
@@ -458,27 +458,27 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
     public final Handler mHandler = new Handler();
 
     /**
-     * Resumes from vv_nowTime as it stands; only getTime resets it. A pending tick is replaced, so
+     * Resumes from nowTime as it stands; only initTime resets it. A pending tick is replaced, so
      * the countdown never runs twice.
      */
     private void startRecordTime() {
         mHandler.removeCallbacks(mUpdateRecordTimeTask);
-        if (!vv_isStopped) {
+        if (!isStopped) {
             mHandler.post(mUpdateRecordTimeTask);
         }
     }
 
     private void stopRecordTime() {
-        vv_isStopped = true;
+        isStopped = true;
         mHandler.removeMessages(0);
         mHandler.removeCallbacks(mUpdateRecordTimeTask);
     }
 
 
     /**
-     * Pause: drops the pending tick and keeps vv_nowTime.
+     * Pause: drops the pending tick and keeps nowTime.
      */
-    private void postRecordTime() {
+    private void pauseRecordTime() {
         mHandler.removeCallbacks(mUpdateRecordTimeTask);
     }
 
@@ -488,12 +488,12 @@ public class AnswerQuestionRacingActivity extends BaseAc<ActivityAnswerQuestionR
             // The next tick is posted before the zero check, so stopRecordTime at zero must run
             // after it to cancel that tick.
             mHandler.postDelayed(mUpdateRecordTimeTask, 1000);
-            vv_nowTime--;
+            nowTime--;
             // The average counts the question in progress: 30 seconds used on question 3 shows 10.
-            mDataBinding.tvAverageTime.setText((vv_allTime - vv_nowTime) / (vv_currentIndex + 1) + "");
-            mDataBinding.tvRemainingTime.setText(vv_nowTime + "");
+            mDataBinding.tvAverageTime.setText((allTime - nowTime) / (currentIndex + 1) + "");
+            mDataBinding.tvRemainingTime.setText(nowTime + "");
 
-            if (vv_nowTime == 0) {
+            if (nowTime == 0) {
                 // Time ran out before the last answer, which stops the countdown itself.
                 showNoFinshDialog();
 

@@ -20,7 +20,7 @@ import yzmy.sxqm.hyew.R;
 public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
 
     public ArrayList<ArithmeticQuestion> answerBeans;
-    public int vv_currentIndex = 0;
+    public int currentIndex = 0;
 
     @Override
     public void initView() {
@@ -97,16 +97,16 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
                 break;
             case R.id.ivLeft:
                 // Navigation stops at both ends rather than wrapping.
-                if (vv_currentIndex == 0) return;
-                vv_currentIndex--;
+                if (currentIndex == 0) return;
+                currentIndex--;
 
                 setAnswerView();
                 setOtherView(true);
 
                 break;
             case R.id.ivRight:
-                if (vv_currentIndex == answerBeans.size() - 1) return;
-                vv_currentIndex++;
+                if (currentIndex == answerBeans.size() - 1) return;
+                currentIndex++;
 
                 setAnswerView();
                 setOtherView(true);
@@ -124,7 +124,7 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
 
         setOtherView(false);
         int value = Integer.parseInt(textView.getText().toString());
-        ArithmeticQuestion answerBean = answerBeans.get(vv_currentIndex);
+        ArithmeticQuestion answerBean = answerBeans.get(currentIndex);
         mDataBinding.tvChosenAnswer.setText(value + "");
         if (answerBean.answer == value) {
             AppUtil.playSound(mContext, 1);
@@ -136,10 +136,10 @@ public class ErrorReviewActivity extends BaseAc<ActivityErrorReviewBinding> {
     }
 
     private void setAnswerView() {
-        mDataBinding.tvProgress.setText((vv_currentIndex + 1) + "/" + answerBeans.size());
+        mDataBinding.tvProgress.setText((currentIndex + 1) + "/" + answerBeans.size());
 
-        mDataBinding.progressBar.setProgress(vv_currentIndex + 1);
-        ArithmeticQuestion questionBean = answerBeans.get(vv_currentIndex);
+        mDataBinding.progressBar.setProgress(currentIndex + 1);
+        ArithmeticQuestion questionBean = answerBeans.get(currentIndex);
 
         mDataBinding.tvFirstNumber.setText(questionBean.firstNumber + "");
         mDataBinding.tvSecondNumber.setText(questionBean.secondNumber + "");

@@ -58,7 +58,7 @@ public class AnswerQuestionRacingActivityTest {
 
     /** Clicks the option that is the right answer, or one that is not. */
     static void pick(AnswerQuestionRacingActivity activity, boolean right) {
-        Screens.pick(activity, activity.answerBeans.get(activity.vv_currentIndex).answer, right);
+        Screens.pick(activity, activity.answerBeans.get(activity.currentIndex).answer, right);
     }
 
     /** Answers every question of a short round, the first one wrong when wrongFirst. */
@@ -99,7 +99,7 @@ public class AnswerQuestionRacingActivityTest {
             assertEquals(operators[type], image(activity, R.id.ivOperator));
             assertEquals("1/4", text(activity, R.id.tvProgress));
             assertEquals(4, activity.answerBeans.size());
-            assertEquals(120, activity.vv_allTime);
+            assertEquals(120, activity.allTime);
             for (ArithmeticQuestion q : activity.answerBeans) {
                 int first = q.firstNumber;
                 int second = q.secondNumber;
@@ -158,7 +158,7 @@ public class AnswerQuestionRacingActivityTest {
         String before = text(activity, R.id.tvRemainingTime);
         idle(3);
         assertEquals(Integer.parseInt(before) - 3, Integer.parseInt(text(activity, R.id.tvRemainingTime)));
-        int used = activity.vv_allTime - activity.vv_nowTime;
+        int used = activity.allTime - activity.nowTime;
         assertEquals(String.valueOf(used), text(activity, R.id.tvAverageTime));
 
         pick(activity, true);
@@ -173,16 +173,16 @@ public class AnswerQuestionRacingActivityTest {
         activity.findViewById(R.id.ivStop).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        int left = activity.vv_nowTime;
+        int left = activity.nowTime;
 
         idle(10);
-        assertEquals(left, activity.vv_nowTime);
+        assertEquals(left, activity.nowTime);
 
         dialog.findViewById(R.id.ivContinue).performClick();
         assertFalse(dialog.isShowing());
         idle(3);
-        assertTrue(activity.vv_nowTime < left - 2);
-        assertEquals(String.valueOf(activity.vv_nowTime), text(activity, R.id.tvRemainingTime));
+        assertTrue(activity.nowTime < left - 2);
+        assertEquals(String.valueOf(activity.nowTime), text(activity, R.id.tvRemainingTime));
     }
 
     @Test
@@ -192,7 +192,7 @@ public class AnswerQuestionRacingActivityTest {
         Dialog dialog = finishRound(activity, true);
 
         assertTrue(dialog.isShowing());
-        int used = activity.vv_allTime - activity.vv_nowTime;
+        int used = activity.allTime - activity.nowTime;
         assertEquals("2", ((android.widget.TextView) dialog.findViewById(R.id.title11)).getText().toString());
         assertEquals("1", ((android.widget.TextView) dialog.findViewById(R.id.title22)).getText().toString());
         assertEquals("1", ((android.widget.TextView) dialog.findViewById(R.id.title33)).getText().toString());
@@ -202,7 +202,7 @@ public class AnswerQuestionRacingActivityTest {
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ivReview).getVisibility());
 
         idle(5);
-        assertEquals(activity.vv_allTime - used, activity.vv_nowTime);
+        assertEquals(activity.allTime - used, activity.nowTime);
 
         dialog.findViewById(R.id.ivAgain).performClick();
         Dialog allRight = finishRound(activity, false);
@@ -229,7 +229,7 @@ public class AnswerQuestionRacingActivityTest {
         assertFalse(dialog.isShowing());
         assertEquals("1/2", text(activity, R.id.tvProgress));
         assertTrue(activity.errorBeans.isEmpty());
-        assertEquals(activity.vv_allTime, activity.vv_nowTime);
+        assertEquals(activity.allTime, activity.nowTime);
         assertNotEquals(wrong, activity.answerBeans.get(0));
 
         Dialog second = finishRound(activity, false);
@@ -247,7 +247,7 @@ public class AnswerQuestionRacingActivityTest {
         assertNull(dialog.findViewById(R.id.title11));
         assertEquals("0", text(activity, R.id.tvRemainingTime));
         idle(5);
-        assertEquals(0, activity.vv_nowTime);
+        assertEquals(0, activity.nowTime);
 
         dialog.findViewById(R.id.ivAgain).performClick();
         assertFalse(dialog.isShowing());

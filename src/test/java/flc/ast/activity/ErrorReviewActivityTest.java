@@ -58,7 +58,7 @@ public class ErrorReviewActivityTest {
     }
 
     private void pick(ErrorReviewActivity activity, boolean right) {
-        Screens.pick(activity, activity.answerBeans.get(activity.vv_currentIndex).answer, right);
+        Screens.pick(activity, activity.answerBeans.get(activity.currentIndex).answer, right);
     }
 
     @Test
